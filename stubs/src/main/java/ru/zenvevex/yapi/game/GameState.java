@@ -1,0 +1,7 @@
+// Stands in for the maker's yapi library.
+package ru.zenvevex.yapi.game;
+
+public enum GameState {
+	WAITING, GAME, END;
+	public static volatile GameState current = WAITING;
+}
