@@ -11,8 +11,8 @@ public class RunnerTest {
 	
 	@Test
 	public void playsAGame() throws Exception {
-		System.setIn(new ByteArrayInputStream(("join A join B join C join D join E join F join G join H wait 300 move A 0 0 0 "
-				+ "move A 0 5 0 quit B quit C quit D quit E quit F move G 0 0 0 wait 20").getBytes()));
+		System.setIn(new ByteArrayInputStream(("join A join B join C join D join E join F join G join H wait 300 move A 0 0 0 quit B "
+				+ "move A 0 5 0 quit C quit D quit E quit F move G 0 0 0 wait 20").getBytes()));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Bukkit.main(new String[] {"ru.zenvevex.yapi.runner.Main"});
