@@ -12,7 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
 public class Bukkit {
-	public static Map<String, Player> players = Collections.synchronizedMap(new LinkedHashMap<>());
+	static Map<String, Player> players = Collections.synchronizedMap(new LinkedHashMap<>());
 	public static List<Listener> listeners = new ArrayList<>();
 	public static List<BukkitRunnable> tasks = new CopyOnWriteArrayList<>();
 	public static long tick;
@@ -24,8 +24,8 @@ public class Bukkit {
 	public static void broadcastMessage(String message) { System.out.println(message); }
 
 	static void call(Object event) throws Exception {
-		for (Listener listener : listeners) for (Method method : listener.getClass().getMethods())
-			if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+		for (Listener listener : listeners) for (Method method : listener.getClass().getDeclaredMethods())
+			if (method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -10,5 +10,5 @@ public class World {
 	public Block getBlockAt(int x, int y, int z) {
 		return blocks.computeIfAbsent(x + " " + y + " " + z, key -> new Block(new Location(this, x, y, z), y == 63 ? Material.STAINED_CLAY : Material.AIR));
 	}
-	public void spawnFallingBlock(Location location, Material material, byte data) { System.out.println(location + " falls"); }
+	public void spawnFallingBlock(Location location, Material material, byte data) {}
 }

@@ -1,7 +1,7 @@
 package ru.zenvevex.yapi.runner;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
@@ -19,7 +19,7 @@ import ru.zenvevex.yapi.game.GameState;
  */
 public class MoveManager extends Thread {
 
-	private static List<Location> cooldown = new ArrayList<>();
+	private static List<Location> cooldown = new Vector<>();
 	
 	@Override
 	public void run() {
@@ -40,7 +40,7 @@ public class MoveManager extends Thread {
 						// Skips any pass where the player is over air on all nine probe points.
 						if (block == null || block.getType() == Material.AIR) continue;
 						if (cooldown.contains(block.getLocation())) continue;
-						final byte data = block.getData();
+						final byte data = block.getType() == Material.STAINED_CLAY ? block.getData() : 0;
 						new BukkitRunnable() {public void run() {
 							// Each step ages the block: any block becomes clay data 4, 4 becomes
 							// 14, 14 starts fall(), and 7 is left as it is.

@@ -4,13 +4,14 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 
-import org.bukkit.Bukkit;
+import org.bukkit.*;
 import org.junit.Test;
 
 public class RunnerTest {
 	
 	@Test
 	public void playsAGame() throws Exception {
+		Bukkit.getWorld("world").getBlockAt(0, 63, 0).setTypeIdAndData(Material.WOOL.ordinal(), (byte) 4, false);
 		System.setIn(new ByteArrayInputStream(("join A join B join C join D join E join F join G join H wait 300 move A 0 0 0 quit B "
 				+ "move A 0 5 0 quit C quit D quit E quit F move G 0 0 0 wait 20").getBytes()));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -1,4 +1,4 @@
-// Stands in for the maker's yapi library: shows nothing; a working one would not fit the size limit.
+// Stands in for the maker's yapi library: shows nothing (a working one would not fit).
 package ru.zenvevex.yapi.board;
 
 import java.util.Set;
